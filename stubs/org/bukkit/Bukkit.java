@@ -17,7 +17,6 @@ public class Bukkit {
 	}
 
 	public static void main(String[] args) throws Exception {
-		players.clear();
 		for(String arg : args){
 			String name = arg.replace(":op", "");
 			players.put(name, new Player(name, arg.endsWith(":op")));

@@ -25,7 +25,7 @@ public class ServerTest {
 		String out = run("admin /icc\nguest /icc\nconsole /icc\nadmin /hcc\nguest /hcc");
 		assertTrue(out.contains("Version: $a1.2"));
 		assertTrue(out.contains("$lInfo Page"));
-		assertTrue(out.contains("console> /icc"));
+		assertTrue(out.contains("Studio\nconsole> /icc"));
 		assertTrue(out.contains("$aDisplay plugin help"));
 		assertTrue(out.contains("guest> $c[ICC] $7$cNo"));
 	}

@@ -80,7 +80,7 @@ public class infoCommand implements CommandExecutor {
 			}
 		}
 		
-		return false;
+		return args.length == 0;
 	}
 
 	

@@ -71,10 +71,10 @@ public class infoCommand implements CommandExecutor {
 				}else{
 					// Players without chat.help get the configured NO-PERMISSION text, with
 					// {prefix} replaced by the translated PREFIX value.
-					String noPermission = ChatColor.translateAlternateColorCodes('&',Main.plugin.getConfig().getString("PREFIX"));
+					String prefix = ChatColor.translateAlternateColorCodes('&',Main.plugin.getConfig().getString("PREFIX"));
 					String failMSG = Main.plugin.getConfig().getString("NO-PERMISSION");
 					failMSG = ChatColor.translateAlternateColorCodes('&',failMSG);
-					failMSG = failMSG.replace("{prefix}", noPermission);
+					failMSG = failMSG.replace("{prefix}", prefix);
 					player.sendMessage(failMSG);
 				}
 			}
